@@ -56,9 +56,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The 0,0 coordinates defer to the q search, e.g. "geo:0,0?q=Central
-                        // Park".
-                        Uri mapsintent=Uri.parse("geo:0,0?q="+name);
+                        // The 0,0 coordinates defer to the q search, e.g. "geo:0,0?q=Central%20Park".
+                        Uri mapsintent=Uri.parse("geo:0,0?q="+Uri.encode(name));
                         Intent mapsInent=new Intent(Intent.ACTION_VIEW,mapsintent);
                         // Restricting to the Google Maps package means startActivity throws
                         // ActivityNotFoundException when that app is absent.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.system.place.search.voice.voicesearchapp.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +44,17 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo:0,0?q=ATMs", intent.getDataString());
         assertEquals("com.google.android.apps.maps", intent.getPackage());
+    }
+
+    @Test
+    public void tapEncodesReservedCharactersInTheName() {
+        RecyclerViewAdapter adapter = new RecyclerViewAdapter(activity,
+                Arrays.asList(new NearbyLocation("Fish & Chips #1", R.drawable.restaurants)));
+        RecyclerViewAdapter.myviewholder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.cardView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals("geo:0,0?q=Fish%20%26%20Chips%20%231",
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
