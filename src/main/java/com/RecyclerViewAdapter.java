@@ -57,12 +57,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                     @Override
                     public void run() {
                         // The 0,0 coordinates defer to the q search, e.g. "geo:0,0?q=Central%20Park".
-                        Uri mapsintent=Uri.parse("geo:0,0?q="+Uri.encode(name));
-                        Intent mapsInent=new Intent(Intent.ACTION_VIEW,mapsintent);
+                        Uri mapsUri=Uri.parse("geo:0,0?q="+Uri.encode(name));
+                        Intent mapsIntent=new Intent(Intent.ACTION_VIEW,mapsUri);
                         // Restricting to the Google Maps package means startActivity throws
                         // ActivityNotFoundException when that app is absent.
-                        mapsInent.setPackage("com.google.android.apps.maps");
-                        v.getContext().startActivity(mapsInent);
+                        mapsIntent.setPackage("com.google.android.apps.maps");
+                        v.getContext().startActivity(mapsIntent);
                     }
                 },50);
             }
