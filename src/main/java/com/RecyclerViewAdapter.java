@@ -83,10 +83,10 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         public myviewholder(View itemView) {
             super(itemView);
 
-            location_title = (TextView) itemView.findViewById(R.id.locationName);
-            imgloc = (ImageView) itemView.findViewById(R.id.locationImage);
+            location_title = itemView.findViewById(R.id.locationName);
+            imgloc = itemView.findViewById(R.id.locationImage);
             imgloc.setBackgroundResource(R.color.trans);
-            cardView = (CardView) itemView.findViewById(R.id.cardey);
+            cardView = itemView.findViewById(R.id.cardey);
         }
     }
 }
