@@ -32,12 +32,10 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @NonNull
     @Override
     public myviewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view;
         LayoutInflater mInflater = LayoutInflater.from(context);
         // Passing parent with false applies the parent's layout params without attaching;
         // RecyclerView adds the view itself.
-        view = mInflater.inflate(R.layout.cardview_item_nearby,parent,false);
-        return new myviewholder(view);
+        return new myviewholder(mInflater.inflate(R.layout.cardview_item_nearby,parent,false));
     }
 
 
