@@ -7,15 +7,15 @@ public class NearbyLocation
      * Holds a drawable resource id, since the adapter passes it straight to setImageResource; zero
      * or an unknown id shows nothing useful.
      */
-    private int Thumbnail;
+    private int thumbnail;
     public NearbyLocation()
     {
 
     }
-    public NearbyLocation(String locationName, int Thumbnail)
+    public NearbyLocation(String locationName, int thumbnail)
     {
         this.locationName = locationName;
-        this.Thumbnail = Thumbnail;
+        this.thumbnail = thumbnail;
     }
     public String getLocationName()
     {
@@ -23,14 +23,14 @@ public class NearbyLocation
     }
     public int getThumbnail()
     {
-        return Thumbnail;
+        return thumbnail;
     }
     public void setLocationName(String locationName)
     {
         this.locationName = locationName;
     }
-    public void setThumbnail(int Thumbnail)
+    public void setThumbnail(int thumbnail)
     {
-        this.Thumbnail = Thumbnail;
+        this.thumbnail = thumbnail;
     }
 }
